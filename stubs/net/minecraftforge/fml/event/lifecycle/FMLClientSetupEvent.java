@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's client setup event; queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+    public void enqueueWork(Runnable work) {
+        work.run();
+    }
+}
